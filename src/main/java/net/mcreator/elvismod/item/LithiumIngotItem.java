@@ -1,0 +1,19 @@
+package net.mcreator.elvismod.item;
+
+import net.mcreator.elvismod.init.ElvismodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class LithiumIngotItem extends Item {
+	public LithiumIngotItem() {
+		super(new Item.Properties().m_41491_(ElvismodModTabs.TAB_ELVIS_CRAFTTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Changing "lithium_ingot" changes the registry id and breaks references to the old one.
+		setRegistryName("lithium_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

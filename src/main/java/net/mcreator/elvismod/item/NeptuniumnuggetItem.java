@@ -1,0 +1,20 @@
+package net.mcreator.elvismod.item;
+
+import net.mcreator.elvismod.init.ElvismodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class NeptuniumnuggetItem extends Item {
+	public NeptuniumnuggetItem() {
+		super(new Item.Properties().m_41491_(ElvismodModTabs.TAB_ELVIS_CRAFTTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		// The id "neptuniumnugget" has no underscore, unlike "neptunium_ingot", so match it
+		// exactly.
+		setRegistryName("neptuniumnugget");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

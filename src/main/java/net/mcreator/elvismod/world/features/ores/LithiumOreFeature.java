@@ -1,0 +1,98 @@
+package net.mcreator.elvismod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.elvismod.init.ElvismodModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature for ElvismodModBlocks.LITHIUM_ORE. It places only in one dimension and only where
+ * the nested rule test matches.
+ */
+public class LithiumOreFeature extends OreFeature {
+	/**
+	 * setRegistryName returns the supertype, hence the cast. CONFIGURED_FEATURE is built from
+	 * FEATURE, so FEATURE has to be declared first or the chain starts from null.
+	 */
+	public static final LithiumOreFeature FEATURE = (LithiumOreFeature) new LithiumOreFeature()
+			.setRegistryName("elvismod:lithium_ore");
+	/**
+	 * 3 is the vein size given to OreConfiguration. Heights are drawn uniformly between anchors 0
+	 * and 20.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(LithiumOreFeatureRuleTest.INSTANCE, ElvismodModBlocks.LITHIUM_ORE.m_49966_(), 3))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20)))).m_64152_()
+			.m_64158_(2);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public LithiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Dimension keys are compared by reference.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// When this check fails, the method returns false and the inherited ore placement is
+		// skipped entirely.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Matches blocks of exactly Blocks.f_50069_, ignoring state properties and the Random
+	 * argument.
+	 */
+	private static class LithiumOreFeatureRuleTest extends RuleTest {
+		static final LithiumOreFeatureRuleTest INSTANCE = new LithiumOreFeatureRuleTest();
+		/**
+		 * A unit codec has no fields, so every decode returns the single INSTANCE.
+		 */
+		static final Codec<LithiumOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * This is registered under its own id when the nested class first loads, which happens
+		 * when CONFIGURED_FEATURE reads INSTANCE.
+		 */
+		static final RuleTestType<LithiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("elvismod:lithium_ore_match"), () -> {
+					return codec;
+				});
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
