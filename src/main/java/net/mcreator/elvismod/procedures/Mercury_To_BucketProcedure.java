@@ -15,12 +15,12 @@ public class Mercury_To_BucketProcedure {
 		if (entity == null)
 			return;
 		double fireHeight = 0;
-		// Looks one block above the given position. The (int) cast truncates toward zero, so y =
-		// 63.9 gives y + 1 = 64.9, which becomes 64.
-		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == ElvismodModBlocks.MERCURYFLUID) {
+		// Looks one block above the given position, in the block that holds it (coordinates are
+		// floored, so x = -0.5 is block -1).
+		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ElvismodModBlocks.MERCURYFLUID) {
 			// Flag 3 updates neighbours and syncs clients. Non-player entities still lose the
 			// fluid but get no items.
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50627_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50627_.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ElvismodModItems.MERCURY_INGOT);
 				_setstack.m_41764_(1);
