@@ -10,7 +10,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,17 +33,12 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yRot = yRot;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 }

@@ -44,10 +44,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return builder.category;
-	}
-
 	public boolean fireImmune() {
 		return builder.fireImmune;
 	}

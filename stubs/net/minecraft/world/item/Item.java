@@ -58,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.foodProperties;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return properties.craftingRemainingItem;
-	}
-
 	public boolean isFireResistant() {
 		return properties.isFireResistant;
 	}

@@ -12,6 +12,9 @@ import net.mcreator.elvismod.init.ElvismodModBlocks;
 import net.mcreator.elvismod.init.ElvismodModEntities;
 import net.mcreator.elvismod.init.ElvismodModFluids;
 import net.mcreator.elvismod.init.ElvismodModItems;
+import net.mcreator.elvismod.procedures.Mercury_To_BucketProcedure;
+import net.mcreator.elvismod.procedures.Papyrus_HealProcedure;
+import net.mcreator.elvismod.procedures.Why_Do_Pigs_FlyProcedure;
 import net.mcreator.elvismod.procedures.ZombieFleshEatenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -85,6 +88,7 @@ class ItemsTest {
 			assertSame(stack, flesh.m_5922_(stack, level, player));
 			assertEquals(2, stack.getCount());
 			assertEquals(12, player.getFoodData().getFoodLevel());
+			assertEquals(5.4f, player.getFoodData().getSaturationLevel(), 1e-5);
 			assertEffect(player.getEffect(MobEffects.f_19612_), 600, 0);
 		}
 		ZombiekingEntity mob = new ZombiekingEntity(ElvismodModEntities.ZOMBIEKING, level);
@@ -107,6 +111,18 @@ class ItemsTest {
 		assertSame(Blocks.f_50069_, level.m_8055_(above).m_60734_());
 		assertEquals(1, player.m_150109_().countItem(ElvismodModItems.MERCURY_INGOT));
 		assertEquals(1, player.m_150109_().countItem(ElvismodModItems.LITHIUM_BUCKET));
+	}
+
+	@Test
+	void proceduresIgnoreANullEntityAndGiveNothingToANonPlayer() {
+		BlockPos above = new BlockPos(0, 65, 0);
+		level.m_7731_(above, ElvismodModBlocks.MERCURYFLUID.m_49966_(), 3);
+		Mercury_To_BucketProcedure.execute(level, 0, 64, 0, null);
+		Papyrus_HealProcedure.execute(null);
+		Why_Do_Pigs_FlyProcedure.execute(null);
+		assertSame(ElvismodModBlocks.MERCURYFLUID, level.m_8055_(above).m_60734_());
+		Mercury_To_BucketProcedure.execute(level, 0, 64, 0, new ZombiekingEntity(ElvismodModEntities.ZOMBIEKING, level));
+		assertSame(Blocks.f_50627_, level.m_8055_(above).m_60734_());
 	}
 
 	@Test

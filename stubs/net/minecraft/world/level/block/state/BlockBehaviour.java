@@ -26,10 +26,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	// No loot tables are loaded in this stand-in, so every table yields nothing.
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
