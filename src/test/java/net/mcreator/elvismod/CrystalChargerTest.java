@@ -125,6 +125,19 @@ class CrystalChargerTest {
 	}
 
 	@Test
+	void theClientSideOfAClickLeavesTheChallengeToTheServer() {
+		Level client = new Level(Level.f_46428_, true);
+		client.setDayTime(18000);
+		Player clientPlayer = new Player(client);
+		clientPlayer.m_150109_().add(new ItemStack(ElvismodModItems.CRASTAL_ENDLESS_CHALLANGE, 2));
+		client.m_7731_(CHARGER, ElvismodModBlocks.CRYSTAL_CHARGER.m_49966_(), 3);
+		client.m_8055_(CHARGER).m_60734_().m_6227_(client.m_8055_(CHARGER), client, CHARGER, clientPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(CHARGER));
+		tick(300);
+		assertEquals(2, clientPlayer.m_150109_().countItem(ElvismodModItems.CRASTAL_ENDLESS_CHALLANGE));
+		assertEquals(0, clientPlayer.m_150109_().countItem(ElvismodModItems.BOOK_WHEN_PIGS_FLY));
+	}
+
+	@Test
 	void theFlameCrystalSpawnsItsMobsAndGivesTheEternalFlame() {
 		click(18000, ElvismodModItems.FLAME_CYRSTAL);
 		assertEquals(1, player.m_150109_().countItem(ElvismodModItems.FLAME_CYRSTAL));
