@@ -42,6 +42,10 @@ class CrystalChargerTest {
 	}
 
 	InteractionResult click(long dayTime, Item... held) {
+		return click(level, player, dayTime, held);
+	}
+
+	static InteractionResult click(Level level, Player player, long dayTime, Item... held) {
 		level.setDayTime(dayTime);
 		level.m_7731_(CHARGER, ElvismodModBlocks.CRYSTAL_CHARGER.m_49966_(), 3);
 		for (Item item : held)
@@ -126,12 +130,8 @@ class CrystalChargerTest {
 
 	@Test
 	void theClientSideOfAClickLeavesTheChallengeToTheServer() {
-		Level client = new Level(Level.f_46428_, true);
-		client.setDayTime(18000);
-		Player clientPlayer = new Player(client);
-		clientPlayer.m_150109_().add(new ItemStack(ElvismodModItems.CRASTAL_ENDLESS_CHALLANGE, 2));
-		client.m_7731_(CHARGER, ElvismodModBlocks.CRYSTAL_CHARGER.m_49966_(), 3);
-		client.m_8055_(CHARGER).m_60734_().m_6227_(client.m_8055_(CHARGER), client, CHARGER, clientPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(CHARGER));
+		Player clientPlayer = new Player(new Level(Level.f_46428_, true));
+		click(clientPlayer.f_19853_, clientPlayer, 18000, ElvismodModItems.CRASTAL_ENDLESS_CHALLANGE);
 		tick(300);
 		assertEquals(2, clientPlayer.m_150109_().countItem(ElvismodModItems.CRASTAL_ENDLESS_CHALLANGE));
 		assertEquals(0, clientPlayer.m_150109_().countItem(ElvismodModItems.BOOK_WHEN_PIGS_FLY));
