@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class NetherZombieFlashItem extends Item {
 	public NetherZombieFlashItem() {
 		super(new Item.Properties().m_41491_(ElvismodModTabs.TAB_ELVIS_CRAFTTAB).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
 		setRegistryName("nether_zombie_flash");
 	}
 
@@ -21,10 +21,6 @@ public class NetherZombieFlashItem extends Item {
 		// Default finishing logic runs first and its stack is returned, so the procedure cannot
 		// replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// EnderZombieFlashItem calls the same procedure, so changing it affects both items.
 		ZombieFleshEatenProcedure.execute(entity);
 		return retval;

@@ -26,11 +26,6 @@ public class PapyrusItem extends Item {
 		// Default use handling runs first and its holder is returned unchanged, so healing cannot
 		// alter the result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The procedure receives only the player and runs on every use, whichever hand is given.
 		Papyrus_HealProcedure.execute(entity);
 		return ar;

@@ -14,7 +14,6 @@ public class Mercury_To_BucketProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
 		// Looks one block above the given position, in the block that holds it (coordinates are
 		// floored, so x = -0.5 is block -1).
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ElvismodModBlocks.MERCURYFLUID) {
