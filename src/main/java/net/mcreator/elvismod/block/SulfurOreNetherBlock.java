@@ -38,6 +38,6 @@ public class SulfurOreNetherBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// singletonList is immutable, so callers cannot add to this fallback list.
-		return Collections.singletonList(new ItemStack(ElvismodModItems.SULFUR, (int) (3)));
+		return Collections.singletonList(new ItemStack(ElvismodModItems.SULFUR, 3));
 	}
 }

@@ -29,7 +29,7 @@ public class Mercury_To_BucketProcedure {
 			// item alone, and removes nothing if none is held.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ElvismodModItems.LITHIUM_BUCKET);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -10,6 +10,6 @@ public class ZombieFleshEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0, false, false));
 	}
 }
